@@ -1,0 +1,8 @@
+package dorrorel.src.api.common.modules;
+
+/**
+ * Has no members and performs no registration.
+ */
+public class OreRegistration
+{
+}

@@ -1,0 +1,224 @@
+package dorrorel.src.api.common.modules;
+
+import cpw.mods.fml.common.Loader;
+
+import forestry.api.core.ItemInterface;
+
+import ic2.api.item.Items;
+
+import dorrorel.src.api.common.config.APIItems;
+import dorrorel.src.api.common.items.ItemGasAbsorber;
+
+import unnamed.IRecipe;
+import unnamed.InventoryCrafting;
+import unnamed.Item;
+import unnamed.ItemStack;
+import unnamed.NBTTagCompound;
+import unnamed.World;
+
+/**
+ * Shapeless recipe: one gas absorber with one empty container gives a filled gas container.
+ */
+public class VacumRecipes implements IRecipe
+{
+  @Override
+  public boolean matches(InventoryCrafting inv, World world)
+  {
+    int bucket = 0;
+    int vacom = 0;
+    int rest = 0;
+    for (int i = 0; i < inv.getSizeInventory(); i++)
+    {
+      if (inv.getStackInSlot(i) != null)
+      {
+        // The absorber needs at least 10 uses left. With a max damage of 100, damage 0 to 90 is
+        // accepted.
+        if(inv.getStackInSlot(i).getItem().itemID ==  APIItems.gasAbsorber.itemID && inv.getStackInSlot(i).getItemDamage() <= inv.getStackInSlot(i).getMaxDamage()-10)
+        {
+          vacom++;
+        }else if(inv.getStackInSlot(i).getItem().itemID == Item.bucketEmpty.itemID || Loader.isModLoaded("IC2") || Loader.isModLoaded("Forestry"))
+        {
+          if(inv.getStackInSlot(i).getItem().itemID == Item.bucketEmpty.itemID)
+          {
+            bucket++;
+          }else if(Loader.isModLoaded("IC2"))
+          {
+            if(inv.getStackInSlot(i).getItem().itemID == Items.getItem("cell").itemID)
+            {
+                bucket++;
+            }
+          }else if(Loader.isModLoaded("Forestry"))
+          {
+            if(inv.getStackInSlot(i).getItem().itemID == ItemInterface.getItem("canEmpty").itemID)
+            {
+              bucket++;
+            }
+          }
+        }else
+        {
+          rest++;
+        }
+      }
+    }
+    // Exactly one container, one absorber and nothing else.
+    if (bucket == 1 && vacom == 1 && rest == 0)
+    {
+     return true;
+    }
+    return false;
+  }
+
+  @Override
+  public ItemStack getCraftingResult(InventoryCrafting inv)
+  {
+    ItemStack bucket = null;
+    ItemStack liquid = null;
+    for (int i = 0; i < inv.getSizeInventory(); i++)
+    {
+      if (inv.getStackInSlot(i) != null)
+      {
+        // Durability is not checked here, because matches already required it.
+        if(inv.getStackInSlot(i).getItem().itemID == APIItems.gasAbsorber.itemID)
+        {
+          liquid = inv.getStackInSlot(i);
+        }
+        if(inv.getStackInSlot(i).getItem().itemID == Item.bucketEmpty.itemID || Loader.isModLoaded("IC2") || Loader.isModLoaded("Forestry"))
+        {
+          if(inv.getStackInSlot(i).getItem().itemID == Item.bucketEmpty.itemID)
+          {
+            bucket = inv.getStackInSlot(i);
+          }else if(Loader.isModLoaded("IC2"))
+          {
+            if(inv.getStackInSlot(i).getItem().itemID == Items.getItem("cell").itemID)
+            {
+                bucket = inv.getStackInSlot(i);
+            }
+          }else if(Loader.isModLoaded("Forestry"))
+          {
+            if(inv.getStackInSlot(i).getItem().itemID == ItemInterface.getItem("canEmpty").itemID)
+            {
+              bucket = inv.getStackInSlot(i);
+            }
+          }
+        }
+      }
+    }
+    ItemStack bBucket = new ItemStack(APIItems.gasBucket,1);
+    // Without IC2 or Forestry, the result is always the plain gas bucket.
+    if(!(Loader.isModLoaded("IC2") || Loader.isModLoaded("Forestry")))
+    {
+      if(liquid != null && bucket != null)
+      {
+        return bBucket;
+      }
+    }
+    else if(liquid != null && liquid.getItem() instanceof ItemGasAbsorber && bucket != null)
+    {
+      ItemGasAbsorber gas = (ItemGasAbsorber)liquid.getItem();
+      NBTTagCompound nbt = null;
+      if(liquid.hasTagCompound())
+      {
+        nbt = liquid.getTagCompound().getCompoundTag("Pump");
+      }
+      // A large enough charge fills a compressed cell in an IC2 cell or a Forestry can. Any other
+      // container gets the plain bucket.
+      if(gas.bigEnoughtToFillCompressedCapsul(liquid))
+      {
+        if (Loader.isModLoaded("IC2"))
+        {
+          if(bucket.itemID == Items.getItem("cell").itemID)
+          {
+            ItemStack bigBucket = new ItemStack(APIItems.compressedGasCell,1);
+            if(nbt != null)
+            {
+              // The absorber takes extra wear during this call, unless its Pump tag has Unsed set
+              // to true.
+              if(nbt.hasKey("Unsed") && nbt.getBoolean("Unsed"))
+              {
+                return bigBucket;
+              }else
+              {
+                gas.damageConsumerMore(liquid);
+                return bigBucket;
+              }
+            }
+            else
+            {
+              gas.damageConsumerMore(liquid);
+              return bigBucket;
+            }
+          }else
+          {
+            return bBucket;
+          }
+        } else if (Loader.isModLoaded("Forestry"))
+        {
+          if (bucket.itemID == ItemInterface.getItem("canEmpty").itemID)
+          {
+            ItemStack bigBucket = new ItemStack(APIItems.compressedGasCell, 1);
+            if(nbt != null)
+            {
+              if(nbt.hasKey("Unsed") && nbt.getBoolean("Unsed"))
+              {
+                return bigBucket;
+              }else
+              {
+                gas.damageConsumerMore(liquid);
+                return bigBucket;
+              }
+            }
+            else
+            {
+              gas.damageConsumerMore(liquid);
+              return bigBucket;
+            }
+          }else
+          {
+            return bBucket;
+          }
+        }else
+        {
+          return bBucket;
+        }
+      }else
+      {
+        // A smaller charge gives a gas cell for an IC2 cell, or a gas can for a Forestry can.
+        if(Loader.isModLoaded("IC2") && bucket.itemID == Items.getItem("cell").itemID)
+        {
+          if(bucket.itemID == Items.getItem("cell").itemID)
+          {
+            ItemStack bucketb = new ItemStack(APIItems.gasCell);
+            return bucketb;
+          }
+        }else if(Loader.isModLoaded("Forestry"))
+        {
+          if(bucket.itemID == ItemInterface.getItem("canEmpty").itemID)
+          {
+            ItemStack bucketb = new ItemStack(APIItems.gasCan);
+            return bucketb;
+          }
+        }else
+        {
+          return bBucket;
+        }
+      }
+    }
+    // null means no result.
+    return null;
+  }
+
+  @Override
+  public int getRecipeSize()
+  {
+    // Two ingredients: absorber and container.
+    return 2;
+  }
+
+  @Override
+  public ItemStack getRecipeOutput()
+  {
+    // Only a representative output. The real result depends on the grid and the loaded mods.
+    ItemStack bucket = new ItemStack(APIItems.gasBucket,1);
+    return bucket;
+  }
+}
