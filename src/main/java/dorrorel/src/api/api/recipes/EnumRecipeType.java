@@ -1,0 +1,8 @@
+package dorrorel.src.api.api.recipes;
+
+public enum EnumRecipeType
+{
+	Compressor,
+	Sqeezer,
+	Mixer
+}

@@ -1,0 +1,39 @@
+package dorrorel.src.api.client.gui;
+
+import dorrorel.src.api.common.container.ContainerCompressor;
+import dorrorel.src.api.common.tile.BasicCompressor;
+
+import unnamed.GuiContainer;
+import unnamed.ud;
+
+public class GuiCompressor extends GuiContainer
+{
+	private BasicCompressor tile;
+
+	public GuiCompressor(ud player, BasicCompressor tile)
+	{
+		super(new ContainerCompressor(player, tile));
+		this.tile = tile;
+	}
+
+	@Override
+	protected void drawGuiContainerBackgroundLayer(float partialTicks, int mouseX, int mouseY)
+	{
+		bindTexture("spmodapi:textures/gui/compressor.png");
+		drawTexturedModalRect(guiLeft, guiTop, 0, 0, xSize, ySize);
+		int i = tile.getTankScaled(58, true);
+		drawTexturedModalRect(guiLeft + 8, guiTop + 69 - i, 176, 58 - i, 16, i);
+		i = tile.getTankScaled(58, false);
+		drawTexturedModalRect(guiLeft + 152, guiTop + 69 - i, 176, 58 - i, 16, i);
+		drawTexturedModalRect(guiLeft + 79, guiTop + 34, 192, 0, tile.progress * 24 / 1000, 17);
+		i = tile.fuel * 14 / 3000;
+		drawTexturedModalRect(guiLeft + 81, guiTop + 68 - i, 192, 31 - i, 14, i);
+	}
+
+	@Override
+	protected void drawGuiContainerForegroundLayer(int mouseX, int mouseY)
+	{
+		fontRenderer.drawString(tile.b(), 8, 6, 4210752);
+		fontRenderer.drawString("Mode: " + tile.mode, 30, 72, 4210752);
+	}
+}

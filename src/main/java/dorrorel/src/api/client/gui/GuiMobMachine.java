@@ -1,0 +1,35 @@
+package dorrorel.src.api.client.gui;
+
+import dorrorel.src.api.common.container.ContainerMobMachine;
+import dorrorel.src.api.common.tile.MobMachine;
+
+import unnamed.GuiContainer;
+import unnamed.ud;
+
+public class GuiMobMachine extends GuiContainer
+{
+	private MobMachine tile;
+
+	public GuiMobMachine(ud player, MobMachine tile)
+	{
+		super(new ContainerMobMachine(player, tile));
+		this.tile = tile;
+	}
+
+	@Override
+	protected void drawGuiContainerBackgroundLayer(float partialTicks, int mouseX, int mouseY)
+	{
+		bindTexture("spmodapi:textures/gui/mobmachine.png");
+		drawTexturedModalRect(guiLeft, guiTop, 0, 0, xSize, ySize);
+	}
+
+	@Override
+	protected void drawGuiContainerForegroundLayer(int mouseX, int mouseY)
+	{
+		fontRenderer.drawString(tile.b(), 8, 6, 4210752);
+		fontRenderer.drawString("Food: " + tile.food, 8, 16, 4210752);
+		fontRenderer.drawString("Fuel: " + tile.fuel, 8, 26, 4210752);
+		fontRenderer.drawString("Progress: " + tile.progress, 8, 36, 4210752);
+		fontRenderer.drawString("Exp: " + tile.exp, 8, 46, 4210752);
+	}
+}

@@ -1,0 +1,19 @@
+package dorrorel.src.api.common.modules;
+
+import net.minecraftforge.oredict.OreDictionary;
+
+import dorrorel.src.api.common.config.APIItems;
+import dorrorel.src.api.common.functions.PathProxy;
+
+import unnamed.aqz;
+import unnamed.yc;
+import unnamed.ye;
+
+public class GearRecipes
+{
+	public static void loadGearRecipes(PathProxy pathproxy, APIItems blockerhelp, yc chrLand, aqz lowBoy, OreDictionary ore)
+	{
+		pathproxy.addRecipe(new ye(blockerhelp.goldzahnrad, 1), " X ", "XYX", " X ", 'X', yc.r, 'Y', blockerhelp.knochenZahnrad);
+		pathproxy.addRecipe(new ye(blockerhelp.diamondzahnrad, 1), " X ", "XYX", " X ", 'X', yc.p, 'Y', blockerhelp.goldzahnrad);
+	}
+}

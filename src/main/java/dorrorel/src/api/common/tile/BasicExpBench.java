@@ -1,0 +1,9 @@
+package dorrorel.src.api.common.tile;
+
+public class BasicExpBench extends TileInventory
+{
+	public BasicExpBench()
+	{
+		super(1);
+	}
+}

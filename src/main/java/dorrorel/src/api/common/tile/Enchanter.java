@@ -1,0 +1,9 @@
+package dorrorel.src.api.common.tile;
+
+public class Enchanter extends TileInventory
+{
+	public Enchanter()
+	{
+		super(2);
+	}
+}

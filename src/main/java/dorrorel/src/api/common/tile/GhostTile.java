@@ -1,0 +1,5 @@
+package dorrorel.src.api.common.tile;
+
+public class GhostTile extends TileFacing
+{
+}

@@ -1,0 +1,14 @@
+// Stand-in for Forge (tank contents for pipes): only what the mod calls.
+package net.minecraftforge.fluids;
+
+public class FluidTankInfo
+{
+	public final FluidStack fluid;
+	public final int capacity;
+
+	public FluidTankInfo(FluidStack fluid, int capacity)
+	{
+		this.fluid = fluid;
+		this.capacity = capacity;
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.6.4 (INetworkManager): only what the mod calls.
+package unnamed;
+
+public interface cm
+{
+}
