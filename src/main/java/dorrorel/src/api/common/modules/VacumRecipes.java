@@ -46,12 +46,18 @@ public class VacumRecipes implements IRecipe
             if(inv.getStackInSlot(i).getItem().itemID == Items.getItem("cell").itemID)
             {
                 bucket++;
+            }else
+            {
+              rest++;
             }
           }else if(Loader.isModLoaded("Forestry"))
           {
             if(inv.getStackInSlot(i).getItem().itemID == ItemInterface.getItem("canEmpty").itemID)
             {
               bucket++;
+            }else
+            {
+              rest++;
             }
           }
         }else
@@ -182,7 +188,8 @@ public class VacumRecipes implements IRecipe
         }
       }else
       {
-        // A smaller charge gives a gas cell for an IC2 cell, or a gas can for a Forestry can.
+        // A smaller charge gives a gas cell for an IC2 cell, or a gas can for a Forestry can. Any
+        // other container gets the plain bucket.
         if(Loader.isModLoaded("IC2") && bucket.itemID == Items.getItem("cell").itemID)
         {
           if(bucket.itemID == Items.getItem("cell").itemID)
@@ -201,6 +208,7 @@ public class VacumRecipes implements IRecipe
         {
           return bBucket;
         }
+        return bBucket;
       }
     }
     // null means no result.
