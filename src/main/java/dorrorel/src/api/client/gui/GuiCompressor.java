@@ -3,24 +3,22 @@ package dorrorel.src.api.client.gui;
 import dorrorel.src.api.common.container.ContainerCompressor;
 import dorrorel.src.api.common.tile.BasicCompressor;
 
-import unnamed.GuiContainer;
 import unnamed.ud;
 
-public class GuiCompressor extends GuiContainer
+public class GuiCompressor extends GuiMachine
 {
 	private BasicCompressor tile;
 
 	public GuiCompressor(ud player, BasicCompressor tile)
 	{
-		super(new ContainerCompressor(player, tile));
+		super(new ContainerCompressor(player, tile), tile, "compressor");
 		this.tile = tile;
 	}
 
 	@Override
 	protected void drawGuiContainerBackgroundLayer(float partialTicks, int mouseX, int mouseY)
 	{
-		bindTexture("spmodapi:textures/gui/compressor.png");
-		drawTexturedModalRect(guiLeft, guiTop, 0, 0, xSize, ySize);
+		super.drawGuiContainerBackgroundLayer(partialTicks, mouseX, mouseY);
 		int i = tile.getTankScaled(58, true);
 		drawTexturedModalRect(guiLeft + 8, guiTop + 69 - i, 176, 58 - i, 16, i);
 		i = tile.getTankScaled(58, false);
@@ -33,7 +31,7 @@ public class GuiCompressor extends GuiContainer
 	@Override
 	protected void drawGuiContainerForegroundLayer(int mouseX, int mouseY)
 	{
-		fontRenderer.drawString(tile.b(), 8, 6, 4210752);
+		super.drawGuiContainerForegroundLayer(mouseX, mouseY);
 		fontRenderer.drawString("Mode: " + tile.mode, 30, 72, 4210752);
 	}
 }

@@ -3,24 +3,22 @@ package dorrorel.src.api.client.gui;
 import dorrorel.src.api.common.container.ContainerConverterExpBench;
 import dorrorel.src.api.common.tile.ConverterExpBench;
 
-import unnamed.GuiContainer;
 import unnamed.ud;
 
-public class GuiConverterExpBench extends GuiContainer
+public class GuiConverterExpBench extends GuiMachine
 {
 	private ConverterExpBench tile;
 
 	public GuiConverterExpBench(ud player, ConverterExpBench tile)
 	{
-		super(new ContainerConverterExpBench(player, tile));
+		super(new ContainerConverterExpBench(player, tile), tile, "converterexpbench");
 		this.tile = tile;
 	}
 
 	@Override
 	protected void drawGuiContainerBackgroundLayer(float partialTicks, int mouseX, int mouseY)
 	{
-		bindTexture("spmodapi:textures/gui/converterexpbench.png");
-		drawTexturedModalRect(guiLeft, guiTop, 0, 0, xSize, ySize);
+		super.drawGuiContainerBackgroundLayer(partialTicks, mouseX, mouseY);
 		drawTexturedModalRect(guiLeft + 8, guiTop + 70, 0, 166, tile.getStoredExp(20), 5);
 		if(tile.hasScrap())
 		{
@@ -36,7 +34,7 @@ public class GuiConverterExpBench extends GuiContainer
 	@Override
 	protected void drawGuiContainerForegroundLayer(int mouseX, int mouseY)
 	{
-		fontRenderer.drawString(tile.b(), 8, 6, 4210752);
+		super.drawGuiContainerForegroundLayer(mouseX, mouseY);
 		fontRenderer.drawString("Exp: " + tile.getMinExpChance() + " - " + tile.getMaxExpChance(), 8, 60, 4210752);
 	}
 }

@@ -3,30 +3,22 @@ package dorrorel.src.api.client.gui;
 import dorrorel.src.api.common.container.ContainerMobMachine;
 import dorrorel.src.api.common.tile.MobMachine;
 
-import unnamed.GuiContainer;
 import unnamed.ud;
 
-public class GuiMobMachine extends GuiContainer
+public class GuiMobMachine extends GuiMachine
 {
 	private MobMachine tile;
 
 	public GuiMobMachine(ud player, MobMachine tile)
 	{
-		super(new ContainerMobMachine(player, tile));
+		super(new ContainerMobMachine(player, tile), tile, "mobmachine");
 		this.tile = tile;
-	}
-
-	@Override
-	protected void drawGuiContainerBackgroundLayer(float partialTicks, int mouseX, int mouseY)
-	{
-		bindTexture("spmodapi:textures/gui/mobmachine.png");
-		drawTexturedModalRect(guiLeft, guiTop, 0, 0, xSize, ySize);
 	}
 
 	@Override
 	protected void drawGuiContainerForegroundLayer(int mouseX, int mouseY)
 	{
-		fontRenderer.drawString(tile.b(), 8, 6, 4210752);
+		super.drawGuiContainerForegroundLayer(mouseX, mouseY);
 		fontRenderer.drawString("Food: " + tile.food, 8, 16, 4210752);
 		fontRenderer.drawString("Fuel: " + tile.fuel, 8, 26, 4210752);
 		fontRenderer.drawString("Progress: " + tile.progress, 8, 36, 4210752);
