@@ -10,6 +10,7 @@ import cpw.mods.fml.common.Loader;
 import cpw.mods.fml.common.network.NetworkRegistry;
 import cpw.mods.fml.common.registry.GameRegistry;
 import cpw.mods.fml.common.registry.VillagerRegistry;
+import cpw.mods.fml.relauncher.Side;
 import dorrorel.src.api.SpmodAPI;
 import unnamed.EntityVillager;
 import unnamed.MerchantRecipeList;
@@ -24,7 +25,7 @@ public class LoadMod
 		System.out.println("blocks: " + GameRegistry.blocks.keySet());
 		System.out.println("items: " + GameRegistry.items.keySet());
 		System.out.println("tiles: " + asp.nameToClass.keySet());
-		System.out.println("GUI handler: " + NetworkRegistry.instance().getGuiHandler(mod).getClass().getName());
+		System.out.println("GUI handler: " + NetworkRegistry.instance().getGuiHandler(mod, Side.SERVER).getClass().getName());
 		System.out.println("crafting recipes: " + aaf.a().b().size());
 		System.out.println("BuildCraft fuels: " + IronEngineFuel.fuels.keySet() + ", refinery recipes: " + RefineryRecipes.recipes.size());
 		System.out.println("Forestry bronze engine fuels: " + forestry.api.fuels.FuelManager.bronzeEngineFuel.size()

@@ -3,6 +3,7 @@ package unnamed;
 
 import cpw.mods.fml.common.network.IGuiHandler;
 import cpw.mods.fml.common.network.NetworkRegistry;
+import cpw.mods.fml.relauncher.Side;
 
 public class uf extends Entity
 {
@@ -18,9 +19,13 @@ public class uf extends Entity
 
 	public void openGui(Object mod, int id, abw world, int x, int y, int z)
 	{
-		IGuiHandler handler = NetworkRegistry.instance().getGuiHandler(mod);
-		openContainer = (uy) handler.getServerGuiElement(id, this, world, x, y, z);
-		currentScreen = handler.getClientGuiElement(id, this, world, x, y, z);
+		IGuiHandler server = NetworkRegistry.instance().getGuiHandler(mod, Side.SERVER);
+		uy container = server == null ? null : (uy) server.getServerGuiElement(id, this, world, x, y, z);
+		if (container != null)
+		{
+			openContainer = container;
+			currentScreen = NetworkRegistry.instance().getGuiHandler(mod, Side.CLIENT).getClientGuiElement(id, this, world, x, y, z);
+		}
 	}
 
 	public void closeScreen()

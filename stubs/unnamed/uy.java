@@ -63,8 +63,8 @@ public abstract class uy
 		}
 		if (held != null && !slot.e() && slot.a(held))
 		{
-			slot.c(held);
-			player.bn.setItemStack(null);
+			slot.c(held.a(Math.min(held.b, slot.inventory.d())));
+			player.bn.setItemStack(held.b > 0 ? held : null);
 		}
 		return null;
 	}

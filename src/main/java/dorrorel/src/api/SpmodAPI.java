@@ -4,6 +4,7 @@ import cpw.mods.fml.common.Mod;
 import cpw.mods.fml.common.SidedProxy;
 import cpw.mods.fml.common.event.FMLInitializationEvent;
 import cpw.mods.fml.common.event.FMLPreInitializationEvent;
+import cpw.mods.fml.common.network.NetworkMod;
 import cpw.mods.fml.common.network.NetworkRegistry;
 import cpw.mods.fml.common.registry.VillagerRegistry;
 
@@ -20,6 +21,7 @@ import unnamed.yc;
 import unnamed.ye;
 
 @Mod(modid = "SpmodAPI", name = "SpmodAPI", version = "1.0")
+@NetworkMod(clientSideRequired = true, serverSideRequired = false)
 public class SpmodAPI
 {
 	@Mod.Instance

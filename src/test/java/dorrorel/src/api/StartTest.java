@@ -14,6 +14,7 @@ import cpw.mods.fml.common.Loader;
 import cpw.mods.fml.common.network.NetworkRegistry;
 import cpw.mods.fml.common.registry.GameRegistry;
 import cpw.mods.fml.common.registry.VillagerRegistry;
+import cpw.mods.fml.relauncher.Side;
 import net.minecraftforge.fluids.FluidContainerRegistry;
 import net.minecraftforge.fluids.FluidRegistry;
 import net.minecraftforge.fluids.FluidStack;
@@ -42,7 +43,7 @@ class StartTest
 		{
 			assertTrue(asp.nameToClass.containsValue(apiBlocks.createTileEntity(null, m).getClass()));
 		}
-		assertSame(SpmodAPI.proxy, NetworkRegistry.instance().getGuiHandler(SpmodAPI.instance));
+		assertSame(SpmodAPI.proxy, NetworkRegistry.instance().getGuiHandler(SpmodAPI.instance, Side.SERVER));
 		for (Field f : APIItems.class.getFields())
 		{
 			Object o = f.get(null);

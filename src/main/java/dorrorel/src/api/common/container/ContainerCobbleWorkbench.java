@@ -40,7 +40,12 @@ public class ContainerCobbleWorkbench extends ContainerBase
 			{
 				for(int i = 0; i < 9; i++)
 				{
-					tile.a(i, 1);
+					ye used = tile.a(i, 1);
+					ye back = used == null ? null : used.b().getContainerItemStack(used);
+					if(back != null)
+					{
+						tile.a(i, back);
+					}
 				}
 				super.a(player, stack);
 			}
@@ -63,7 +68,10 @@ public class ContainerCobbleWorkbench extends ContainerBase
 	public ye slotClick(int slot, int button, int mode, uf player)
 	{
 		ye stack = super.slotClick(slot, button, mode, player);
-		onCraftMatrixChanged(tile);
+		if(slot >= 0 && slot < 10)
+		{
+			onCraftMatrixChanged(tile);
+		}
 		return stack;
 	}
 

@@ -40,7 +40,6 @@ public class ChipsetRecipes{
 		pathproxy.addRecipe(new ye(blockerhelp.storagelogigDiamant, 1),"XYX","CVC","XBX",'X',blockerhelp.erweiterterSchaltkrei,'V',blockerhelp.logicDiamant,'C',yc.bd,'B',aqz.aa,'Y',yc.bU);
 		pathproxy.addRecipe(new ye(blockerhelp.storagelogigDiamant, 1),"XYX","CVC","XBX",'X',blockerhelp.erweiterterSchaltkrei,'V',blockerhelp.logicDiamant,'C',yc.bd,'B',aqz.aa,'Y',aqz.ca);
 		pathproxy.addRecipe(new ye(blockerhelp.sensorKids, 1),"XYX","YCY","XYX",'X',aqz.aV,'Y',yc.bd,'C',blockerhelp.logicDiamant);
-		// The absorber is crafted at damage 100.
-		pathproxy.addRecipe(new ye(blockerhelp.gasAbsorber, 1,100),"XCX","YVY","BNB",'X',aqz.aa,'C',blockerhelp.logicDiamant,'Y',yc.ay,'V',blockerhelp.goldzahnrad,'B',blockerhelp.knochenZahnrad,'N',aqz.aW);
+		pathproxy.addRecipe(new ye(blockerhelp.gasAbsorber, 1,0),"XCX","YVY","BNB",'X',aqz.aa,'C',blockerhelp.logicDiamant,'Y',yc.ay,'V',blockerhelp.goldzahnrad,'B',blockerhelp.knochenZahnrad,'N',aqz.aW);
 	}
 }

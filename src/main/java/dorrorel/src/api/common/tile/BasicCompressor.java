@@ -327,33 +327,33 @@ public class BasicCompressor extends TileFacing implements IFluidHandler, mo, my
     
     public void emptyLiquidArray()
     {
-    	// Fluid that neither tank accepts stays in the list and is tried again on a later tick. It
+    	// What the tanks don't take of a fluid stays in the list and is tried again on a later tick. It
     	// goes to the first tank when that tank is empty or takes some of it, and to the second
     	// tank otherwise.
     	for (int i = 0; i < liquidDrops.size(); i++)
         {			
     		if(first.getFluid() == null)
     		{
-    			first.fill(liquidDrops.get(i), true);
-    			liquidDrops.remove(i);
+    			liquidDrops.get(i).amount -= first.fill(liquidDrops.get(i), true);
     		}
     		else
     		{
     			if(first.fill(liquidDrops.get(i), false) > 0)
     			{
-    				first.fill(liquidDrops.get(i), true);
-    				liquidDrops.remove(i);
+    				liquidDrops.get(i).amount -= first.fill(liquidDrops.get(i), true);
     			}
     			else if(second.getFluid() == null)
     			{
-    				second.fill(liquidDrops.get(i), true);
-    				liquidDrops.remove(i);
+    				liquidDrops.get(i).amount -= second.fill(liquidDrops.get(i), true);
     			}
     			else if(second.fill(liquidDrops.get(i), false) > 0)
     			{
-    				second.fill(liquidDrops.get(i), true);
-    				liquidDrops.remove(i);
+    				liquidDrops.get(i).amount -= second.fill(liquidDrops.get(i), true);
     			}
+    		}
+    		if(liquidDrops.get(i).amount <= 0)
+    		{
+    			liquidDrops.remove(i--);
     		}
         }
     }

@@ -80,7 +80,7 @@ public class ConverterExpBench extends TileFacing implements mo, my
 	@SideOnly(Side.CLIENT)
 	public int getTransmutationsTime(int scale)
 	{
-		return (conversation * scale) / 75000;
+		return (conversation * scale) / conversationtime;
 	}
 	
 	@SideOnly(Side.CLIENT)

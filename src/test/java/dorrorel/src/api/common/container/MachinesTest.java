@@ -110,12 +110,16 @@ class MachinesTest
 		p.openContainer.slotClick(6, 0, 1, p);
 		p.openContainer.slotClick(6, 0, 1, p);
 		assertNull(p.bn.a[9]);
+		p.bn.setItemStack(new ye(aqz.B, 64));
+		p.openContainer.slotClick(2, 0, 0, p);
+		assertEquals(16, p.bn.getItemStack().b);
 		by nbt = new by();
 		t.b(nbt);
 		t = new TileEntityCobbleStorage();
 		t.a(nbt);
 		assertEquals(48, t.a(0).b);
 		assertEquals(16, t.a(1).b);
+		assertEquals(48, t.a(2).b);
 	}
 
 	@Test
@@ -140,6 +144,15 @@ class MachinesTest
 			assertEquals(aqz.B.cF, ((EntityItem)e).getEntityItem().d);
 		}
 		assertNull(t.a(0));
+		w.activateBlock(p, 0, 64, 0, 1);
+		c = p.openContainer;
+		p.bn.setItemStack(new ye(APIItems.gasAbsorber));
+		c.slotClick(0, 0, 0, p);
+		p.bn.setItemStack(new ye(yc.ay));
+		c.slotClick(1, 0, 0, p);
+		assertEquals(APIItems.gasBucket.cv, c.slotClick(9, 0, 0, p).d);
+		assertEquals(10, t.a(0).k());
+		assertNull(t.a(1));
 	}
 
 	@Test
@@ -165,6 +178,7 @@ class MachinesTest
 		GuiContainer g = (GuiContainer)p.currentScreen;
 		g.drawScreen(0, 0, 0);
 		assertTrue(g.drawn.contains("Exp: 9 - 999"));
+		assertTrue(g.drawn.contains("rect 79 34 176 38 23 17"));
 		w.tickTiles();
 		p.openContainer.b();
 		assertTrue(orb.M);

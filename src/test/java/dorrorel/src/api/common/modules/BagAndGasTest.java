@@ -78,7 +78,9 @@ class BagAndGasTest
 	void gasAbsorber()
 	{
 		Item a = APIItems.gasAbsorber;
-		ye s = new ye(a, 1, 90), b = new ye(yc.ay);
+		ye s = new ye(a, 1, 90), b = new ye(yc.ay), x = new ye(aqz.aa), g = new ye(APIItems.knochenZahnrad);
+		ye made = craft(x, new ye(APIItems.logicDiamant), x, b, new ye(APIItems.goldzahnrad), b, g, new ye(aqz.aW), g);
+		assertEquals(APIItems.gasBucket.cv, craft(made, b).d);
 		assertEquals(APIItems.gasBucket.cv, craft(s, b).d);
 		assertNull(a.getContainerItemStack(s));
 		s.b(0);

@@ -74,5 +74,18 @@ class OtherModsTest
 		ye out = aaf.a().findMatchingRecipe(g, w);
 		assertNotNull(out);
 		assertEquals(APIItems.gasBucket.cv, out.d);
+		// in the cobble workbench, clicks outside its grid don't work the result out again
+		uf p = new uf(w);
+		w.placeBlockBy(p, 0, 0, 0, new ye(APIItems.apiBlocks, 1, 1));
+		w.activateBlock(p, 0, 0, 0, 1);
+		p.bn.setItemStack(new ye(APIItems.gasAbsorber));
+		p.openContainer.slotClick(0, 0, 0, p);
+		p.bn.setItemStack(Items.getItem("cell"));
+		p.openContainer.slotClick(1, 0, 0, p);
+		for (int i = 0; i < 3; i++)
+		{
+			p.openContainer.slotClick(20, 0, 0, p);
+		}
+		assertEquals(10, ((mo)w.r(0, 0, 0)).a(0).k());
 	}
 }

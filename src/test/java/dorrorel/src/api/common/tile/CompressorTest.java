@@ -116,6 +116,10 @@ public class CompressorTest
 		assertEquals(1500, t.first.getFluidAmount());
 		assertEquals(yc.ay.cv, t.a(12).d);
 		assertNull(t.a(1));
+		t.fill(EAST, new FluidStack(WATER, 14000), true);
+		t.a(1, new ye(yc.bucketWater));
+		tick(2);
+		assertEquals(List.of(16000, 500), List.of(t.first.getFluidAmount(), t.second.getFluidAmount()));
 	}
 
 	@Test
