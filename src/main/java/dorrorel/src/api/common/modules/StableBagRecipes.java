@@ -68,12 +68,12 @@ public class StableBagRecipes implements IRecipe
       NBTTagCompound nbt = bag.getTagCompound().getCompoundTag("Bag");
       if(nbt.hasKey("Stored") && nbt.hasKey("StoredID") && nbt.hasKey("StoredMeta"))
       {
-        // A filled bag accepts more only while stored plus slots is at most 8. For example, 5
-        // stored plus 3 slots passes, but 5 plus 4 fails.
+        // A filled bag accepts more of its stored item only while stored plus slots is at most 8.
+        // For example, 5 stored plus 3 slots passes, but 5 plus 4 fails.
         if(nbt.getInteger("StoredID") > 0 && nbt.getInteger("Stored") > 0)
         {
           ItemStack stack = new ItemStack(nbt.getInteger("StoredID"),nbt.getInteger("Stored"),nbt.getInteger("StoredMeta"));
-          if(stack.stackSize+item <= 8)
+          if(items.isItemEqual(stack) && stack.stackSize+item <= 8)
           {
             return true;
           }

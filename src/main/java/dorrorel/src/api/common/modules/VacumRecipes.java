@@ -41,24 +41,15 @@ public class VacumRecipes implements IRecipe
           if(inv.getStackInSlot(i).getItem().itemID == Item.bucketEmpty.itemID)
           {
             bucket++;
-          }else if(Loader.isModLoaded("IC2"))
+          }else if(Loader.isModLoaded("IC2") && inv.getStackInSlot(i).getItem().itemID == Items.getItem("cell").itemID)
           {
-            if(inv.getStackInSlot(i).getItem().itemID == Items.getItem("cell").itemID)
-            {
-                bucket++;
-            }else
-            {
-              rest++;
-            }
-          }else if(Loader.isModLoaded("Forestry"))
+            bucket++;
+          }else if(Loader.isModLoaded("Forestry") && inv.getStackInSlot(i).getItem().itemID == ItemInterface.getItem("canEmpty").itemID)
           {
-            if(inv.getStackInSlot(i).getItem().itemID == ItemInterface.getItem("canEmpty").itemID)
-            {
-              bucket++;
-            }else
-            {
-              rest++;
-            }
+            bucket++;
+          }else
+          {
+            rest++;
           }
         }else
         {
@@ -93,18 +84,12 @@ public class VacumRecipes implements IRecipe
           if(inv.getStackInSlot(i).getItem().itemID == Item.bucketEmpty.itemID)
           {
             bucket = inv.getStackInSlot(i);
-          }else if(Loader.isModLoaded("IC2"))
+          }else if(Loader.isModLoaded("IC2") && inv.getStackInSlot(i).getItem().itemID == Items.getItem("cell").itemID)
           {
-            if(inv.getStackInSlot(i).getItem().itemID == Items.getItem("cell").itemID)
-            {
-                bucket = inv.getStackInSlot(i);
-            }
-          }else if(Loader.isModLoaded("Forestry"))
+            bucket = inv.getStackInSlot(i);
+          }else if(Loader.isModLoaded("Forestry") && inv.getStackInSlot(i).getItem().itemID == ItemInterface.getItem("canEmpty").itemID)
           {
-            if(inv.getStackInSlot(i).getItem().itemID == ItemInterface.getItem("canEmpty").itemID)
-            {
-              bucket = inv.getStackInSlot(i);
-            }
+            bucket = inv.getStackInSlot(i);
           }
         }
       }
@@ -130,7 +115,7 @@ public class VacumRecipes implements IRecipe
       // container gets the plain bucket.
       if(gas.bigEnoughtToFillCompressedCapsul(liquid))
       {
-        if (Loader.isModLoaded("IC2"))
+        if (Loader.isModLoaded("IC2") && bucket.itemID == Items.getItem("cell").itemID)
         {
           if(bucket.itemID == Items.getItem("cell").itemID)
           {

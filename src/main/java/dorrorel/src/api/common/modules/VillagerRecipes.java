@@ -29,15 +29,15 @@ public class VillagerRecipes implements VillagerRegistry.IVillageTradeHandler
       // One sell trade per bag type, with the index used as the bag's meta.
       for(int i = 0;i<ItemHempBag.BagInformation.size();i++)
       {
-        // rand.nextInt(10) gives 0 to 9 bags per trade.
-        MerchantRecipe recipe = new MerchantRecipe(new ItemStack(APIItems.hempBag,rand.nextInt(10),i), new ItemStack(Item.emerald));
+        // rand.nextInt(9) + 1 gives 1 to 9 bags per trade.
+        MerchantRecipe recipe = new MerchantRecipe(new ItemStack(APIItems.hempBag,rand.nextInt(9) + 1,i), new ItemStack(Item.emerald));
         recipe.a(50);
         recipeList.add(recipe);
       }
       for(int i = 0;i<ItemHempBag.BagInformation.size();i++)
       {
-        // Buy trades: 0 to 9 emeralds for one bag of type i.
-        MerchantRecipe recipe = new MerchantRecipe(new ItemStack(Item.emerald,rand.nextInt(10)), new ItemStack(APIItems.hempBag,1,i));
+        // Buy trades: 1 to 9 emeralds for one bag of type i.
+        MerchantRecipe recipe = new MerchantRecipe(new ItemStack(Item.emerald,rand.nextInt(9) + 1), new ItemStack(APIItems.hempBag,1,i));
         recipe.a(10);
         recipeList.add(recipe);
       }

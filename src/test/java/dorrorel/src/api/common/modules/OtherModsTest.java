@@ -10,6 +10,7 @@ import buildcraft.api.recipes.RefineryRecipes;
 import cpw.mods.fml.common.Loader;
 import dorrorel.src.api.SpmodAPI;
 import dorrorel.src.api.common.config.APIItems;
+import forestry.api.core.ItemInterface;
 import forestry.api.fuels.EngineBronzeFuel;
 import forestry.api.fuels.FuelManager;
 import forestry.api.recipes.RecipeManagers;
@@ -67,6 +68,11 @@ class OtherModsTest
 		a.b(81);
 		assertEquals(APIItems.gasCell.cv, aaf.a().findMatchingRecipe(g, w).d);
 		assertEquals(81, a.k());
+		// a Forestry can beside IC2
+		g.a(1, ItemInterface.getItem("canEmpty"));
+		assertEquals(APIItems.gasCan.cv, aaf.a().findMatchingRecipe(g, w).d);
+		a.b(0);
+		assertEquals(APIItems.compressedGasCell.cv, aaf.a().findMatchingRecipe(g, w).d);
 		g.a(2, new ye(yc.q));
 		assertNull(aaf.a().findMatchingRecipe(g, w));
 		g.a(2, null);
