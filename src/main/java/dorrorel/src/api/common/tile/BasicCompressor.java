@@ -405,9 +405,10 @@ public class BasicCompressor extends TileFacing implements IFluidHandler, mo, my
         	else
             if((inventory[slot1] != null) && (inventory[slot1].a(inventory[slot0])))
          	{
-         		// Merged stacks are capped at 64. For example, 40 in the target and 30 in the
-         		// source leave 64 in the target and 6 in the source.
-         		if(inventory[slot1].b + inventory[slot0].b <= 64)
+         		// Merged stacks are capped at the item's stack limit. For example, 40 in the target
+         		// and 30 in the source leave 64 in the target and 6 in the source.
+         		int max = inventory[slot1].b().getItemStackLimit();
+         		if(inventory[slot1].b + inventory[slot0].b <= max)
          		{
          			inventory[slot1].b += inventory[slot0].b;
          			inventory[slot0] = null;
@@ -415,8 +416,8 @@ public class BasicCompressor extends TileFacing implements IFluidHandler, mo, my
          		}
          		else
          		{
-         			int stacksize = (inventory[slot1].b + inventory[slot0].b) - 64;
-         			inventory[slot1].b = 64;
+         			int stacksize = (inventory[slot1].b + inventory[slot0].b) - max;
+         			inventory[slot1].b = max;
          			inventory[slot0].b = stacksize;
          			update = true;
          		}
@@ -825,7 +826,8 @@ public class BasicCompressor extends TileFacing implements IFluidHandler, mo, my
     
     public FluidStack drain(ForgeDirection from, FluidStack resource, boolean doDrain)
     {
-    	return drain(from, resource.amount, doDrain);
+    	FluidStack stack = drain(from, resource.amount, false);
+    	return stack != null && stack.isFluidEqual(resource) ? drain(from, resource.amount, doDrain) : null;
     }
     
     /**

@@ -449,17 +449,17 @@ public class ConverterExpBench extends TileFacing implements mo, my
 	  
 	  
 	@Override
-	public boolean b(int side, ye stack)
+	public boolean b(int slot, ye stack)
 	{
-		return false;
+		return slot == 2;
 	}
 	  
 	@Override
 	public int[] c(int side) 
 	{
-	  // Only side UP gets an array, and it holds slot 2 alone. Every other side gets null.
+	  // Only side UP gets slot 2. Every other side gets an empty array.
 	  if (side == ForgeDirection.UP.ordinal()) return new int[]{2};
-	  return null;
+	  return new int[0];
 	}
 
 	@Override

@@ -103,7 +103,7 @@ public class TileAlphaTree extends TileFacing
 		        	aqz block = aqz.s[this.k.a(i + this.l, 4 + this.m, b + this.n)];
 					if(block == null)
 					{
-						if(((i == -5) && (b == -5)) || ((i == -5) && (b == 5)) || ((i == 5) && (b == -5)) || ((i == 5) && (b == 5)))
+						if(((i == -2) && (b == -2)) || ((i == -2) && (b == 2)) || ((i == 2) && (b == -2)) || ((i == 2) && (b == 2)))
 						{
 							if(!this.k.s.nextBoolean())
 							{

@@ -119,8 +119,8 @@ public class Ventil extends TileFacing implements IFluidHandler
 	@Override
 	public FluidStack drain(ForgeDirection from, FluidStack resource, boolean doDrain)
 	{
-		// Ignores the fluid type of resource and drains by amount alone.
-		return this.tank.drain(resource.amount, doDrain);
+		// Drains only when resource is the fluid the tank holds.
+		return resource.isFluidEqual(this.tank.getFluid()) ? this.tank.drain(resource.amount, doDrain) : null;
 	}
 
 	@Override

@@ -159,6 +159,9 @@ class MachinesTest
 	void converterTakesOrbsMovesBottleExpConvertsScrapAndSaves()
 	{
 		ConverterExpBench t = (ConverterExpBench)open(3);
+		// a hopper below finds no slot, one above puts scrap into slot 2
+		assertEquals(0, t.c(0).length);
+		assertTrue(t.b(2, new ye(aqz.B)) && t.a(2, new ye(aqz.B), 1));
 		oa orb = new oa(w, 2, 64, 0, 30);
 		w.spawnEntityInWorld(orb);
 		t.a(0, bottle(20));
