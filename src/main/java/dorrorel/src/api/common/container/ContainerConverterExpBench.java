@@ -9,7 +9,7 @@ public class ContainerConverterExpBench extends ContainerBase
 {
 	private ConverterExpBench tile;
 	/**
-	 * The last storedExp, scrapstorage and conversation sent, in the order of their keys 0-2.
+	 * The last storedExp, scrapstorage and conversion sent, in the order of their keys 0-2.
 	 */
 	private int[] sent = new int[3];
 
@@ -23,7 +23,7 @@ public class ContainerConverterExpBench extends ContainerBase
 	public void b()
 	{
 		super.b();
-		int[] now = {tile.storedExp, tile.scrapstorage, tile.conversation};
+		int[] now = {tile.storedExp, tile.scrapstorage, tile.conversion};
 		for(Object crafter : e)
 		{
 			for(int i = 0; i < now.length; i++)
@@ -42,6 +42,6 @@ public class ContainerConverterExpBench extends ContainerBase
 	{
 		if(key == 0) tile.storedExp = value;
 		if(key == 1) tile.scrapstorage = value;
-		if(key == 2) tile.conversation = value;
+		if(key == 2) tile.conversion = value;
 	}
 }

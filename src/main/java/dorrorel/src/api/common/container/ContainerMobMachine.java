@@ -78,7 +78,7 @@ public class ContainerMobMachine extends uy {
     }
 
     @Override
-	public boolean a(uf var1) {
+	public boolean a(uf player) {
 		return true;
 	}
 
@@ -139,34 +139,34 @@ public class ContainerMobMachine extends uy {
      * field (0 = food … 8 = placed).
      */
     @SideOnly(Side.CLIENT)
-    public void b(int par1, int par2)
+    public void b(int id, int value)
     {
-		if (par1 == 0){
-			tile.food = par2;
+		if (id == 0){
+			tile.food = value;
 		}
-		if (par1 == 1){
-			tile.mode = par2;
+		if (id == 1){
+			tile.mode = value;
 		}
-		if (par1 == 2){
-			tile.fuel = par2;
+		if (id == 2){
+			tile.fuel = value;
 		}
-		if (par1 == 3){
-			tile.realprogresseins = par2;
+		if (id == 3){
+			tile.realprogresseins = value;
 		}
-		if (par1 == 4){
-			tile.realprogresszwei = par2;
+		if (id == 4){
+			tile.realprogresszwei = value;
 		}
-		if (par1 == 5){
-			tile.realprogressdrei = par2;
+		if (id == 5){
+			tile.realprogressdrei = value;
 		}
-		if (par1 == 6){
-			tile.progress = par2;
+		if (id == 6){
+			tile.progress = value;
 		}
-		if (par1 == 7){
-			tile.exp = par2;
+		if (id == 7){
+			tile.exp = value;
 		}
-		if (par1 == 8){
-			MobMachine.placed = par2;
+		if (id == 8){
+			MobMachine.placed = value;
 		}
     }
     

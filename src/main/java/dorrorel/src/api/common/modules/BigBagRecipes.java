@@ -23,23 +23,23 @@ public class BigBagRecipes implements aah{
 
 	@Override
 	public boolean a(vk inventory, abw world){
-		ye baggis = null;
+		ye bag = null;
 		for(int i = 0; i < inventory.j_(); i++){
 			ye in = inventory.a(i);
 			if(in != null && in.d == APIItems.bigBag.cv){
-				baggis = in;
+				bag = in;
 				break;
 			}
 		}
-		if(baggis != null){
-			ItemHempBag.BagInformation bags = new ItemHempBag.BagInformation(baggis.k());
-			if(bags.hasItemStored()){
-				if(!bags.getDrop().a(input)) return false;
-				by nbt = baggis.q().l("ABag");
+		if(bag != null){
+			ItemHempBag.BagInformation info = new ItemHempBag.BagInformation(bag.k());
+			if(info.hasItemStored()){
+				if(!info.getDrop().a(input)) return false;
+				by nbt = bag.q().l("ABag");
 				ye end = null;
 				int nextSize = 0;
 				int scrap = 0;
-				int baggis2 = 0;
+				int bags = 0;
 				// Each occupied slot counts as one item, whatever its stack size.
 				for(int i = 0; i < inventory.j_(); i++){
 					ye drop = inventory.a(i);
@@ -55,7 +55,7 @@ public class BigBagRecipes implements aah{
 						}
 						else{
 							if(drop.d == APIItems.bigBag.cv){
-								baggis2++;
+								bags++;
 							}
 							else{
 								scrap++;
@@ -64,14 +64,14 @@ public class BigBagRecipes implements aah{
 					}
 				}
 				// A bag holds at most 512 items
-				if(nextSize > 0 && end != null && baggis2 == 1 && scrap <= 0 && nbt.e("Size")+nextSize <= 512){
+				if(nextSize > 0 && end != null && bags == 1 && scrap <= 0 && nbt.e("Size")+nextSize <= 512){
 					return true;
 				}
 			}
 			else{
 				ye end = null;
 				int sizes = 0;
-				int baggis3 = 0;
+				int bags = 0;
 				int scraps = 0;
 				for(int i = 0; i < inventory.j_(); i++){
 					ye current = inventory.a(i);
@@ -87,7 +87,7 @@ public class BigBagRecipes implements aah{
 						}
 						else{
 							if(current.d == APIItems.bigBag.cv){
-								baggis3++;
+								bags++;
 							}
 							else{
 								scraps++;
@@ -95,7 +95,7 @@ public class BigBagRecipes implements aah{
 						}
 					}
 				}
-				if(end != null && sizes > 0 && baggis3 == 1 && scraps <= 0){
+				if(end != null && sizes > 0 && bags == 1 && scraps <= 0){
 					return true;
 				}
 			}
@@ -104,16 +104,16 @@ public class BigBagRecipes implements aah{
 	}
 	@Override
 	public ye a(vk inventory){
-		ye baggis = null;
+		ye bag = null;
 		for(int i = 0; i < inventory.j_(); i++){
 			ye current = inventory.a(i);
 			if(current != null && current.d == APIItems.bigBag.cv){
-				baggis = current;
+				bag = current;
 				break;
 			}
 		}
-		if(baggis != null){
-			ItemHempBag.BagInformation info = new ItemHempBag.BagInformation(baggis.k());
+		if(bag != null){
+			ItemHempBag.BagInformation info = new ItemHempBag.BagInformation(bag.k());
 			if(info.hasItemStored()){
 				ye stack = null;
 				int size = 0;
@@ -130,9 +130,9 @@ public class BigBagRecipes implements aah{
 					}
 				}
 				// Repeats the 512 limit from the match check, so an over-full grid yields null.
-				if(stack != null && size > 0 && size+baggis.q().l("ABag").e("Size") <= 512){
-					int newSize = (size+baggis.q().l("ABag").e("Size"));
-					ye newBag = AdvancedHanfBag.createEmptyBag(baggis.d);
+				if(stack != null && size > 0 && size+bag.q().l("ABag").e("Size") <= 512){
+					int newSize = (size+bag.q().l("ABag").e("Size"));
+					ye newBag = AdvancedHanfBag.createEmptyBag(bag.d);
 					newBag.b(ItemHempBag.BagInformation.getMetaFromItem(stack.b()));
 					newBag.q().l("ABag").a("Size", newSize);
 					return newBag;
@@ -154,7 +154,7 @@ public class BigBagRecipes implements aah{
 					}
 				}
 				if(stack != null && size > 0){
-					ye newBag = AdvancedHanfBag.createEmptyBag(baggis.d);
+					ye newBag = AdvancedHanfBag.createEmptyBag(bag.d);
 					newBag.b(ItemHempBag.BagInformation.getMetaFromItem(stack.b()));
 					newBag.q().l("ABag").a("Size", size);
 					return newBag;

@@ -11,9 +11,9 @@ import unnamed.ye;
 
 public class GearRecipes
 {
-	public static void loadGearRecipes(PathProxy pathproxy, APIItems blockerhelp, yc chrLand, aqz lowBoy, OreDictionary ore)
+	public static void loadGearRecipes(PathProxy pathproxy, APIItems apiItems, yc item, aqz block, OreDictionary ore)
 	{
-		pathproxy.addRecipe(new ye(blockerhelp.goldzahnrad, 1), " X ", "XYX", " X ", 'X', yc.r, 'Y', blockerhelp.knochenZahnrad);
-		pathproxy.addRecipe(new ye(blockerhelp.diamondzahnrad, 1), " X ", "XYX", " X ", 'X', yc.p, 'Y', blockerhelp.goldzahnrad);
+		pathproxy.addRecipe(new ye(apiItems.goldzahnrad, 1), " X ", "XYX", " X ", 'X', yc.r, 'Y', apiItems.knochenZahnrad);
+		pathproxy.addRecipe(new ye(apiItems.diamondzahnrad, 1), " X ", "XYX", " X ", 'X', yc.p, 'Y', apiItems.goldzahnrad);
 	}
 }

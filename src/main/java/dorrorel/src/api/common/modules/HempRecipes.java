@@ -12,12 +12,12 @@ import unnamed.ye;
 
 public class HempRecipes
 {
-	public static void loadRecipes(PathProxy pathproxy, APIItems blockerhelp, yc chrLand, aqz lowBoy)
+	public static void loadRecipes(PathProxy pathproxy, APIItems apiItems, yc item, aqz block)
 	{
-		ye emptyBag = new ye(blockerhelp.hempBag, 1, 0);
-		pathproxy.addRecipe(emptyBag, "XXX", "X X", "XXX", 'X', blockerhelp.hanfDrop);
-		pathproxy.addRecipe(AdvancedHanfBag.createEmptyBag(blockerhelp.bigBag.cv), "XX", "XX", 'X', emptyBag);
-		pathproxy.addRecipe(ItemStableHempBag.createEmptyBag(blockerhelp.stableBag.itemID), "XYX", 'X', emptyBag, 'Y', yc.q);
+		ye emptyBag = new ye(apiItems.hempBag, 1, 0);
+		pathproxy.addRecipe(emptyBag, "XXX", "X X", "XXX", 'X', apiItems.hanfDrop);
+		pathproxy.addRecipe(AdvancedHanfBag.createEmptyBag(apiItems.bigBag.cv), "XX", "XX", 'X', emptyBag);
+		pathproxy.addRecipe(ItemStableHempBag.createEmptyBag(apiItems.stableBag.itemID), "XYX", 'X', emptyBag, 'Y', yc.q);
 		pathproxy.addRecipe(new StableBagRecipes());
 		// Meta 0 is the empty bag; every other kind stores an item.
 		for(int i = 1; i < ItemHempBag.BagInformation.size(); i++)

@@ -25,15 +25,15 @@ public class StableBagRecipes implements IRecipe
     int scrap = 0;
     for(int i = 0;i<inv.getSizeInventory();i++)
     {
-      ItemStack szene = inv.getStackInSlot(i);
-      if(szene != null)
+      ItemStack current = inv.getStackInSlot(i);
+      if(current != null)
       {
         // Only the first bag is set aside. A second bag adds scrap, so the grid fails.
-        if(szene.itemID == APIItems.stableBag.itemID)
+        if(current.itemID == APIItems.stableBag.itemID)
         {
           if(bag == null)
           {
-            bag = szene;
+            bag = current;
             continue;
           }else
           {
@@ -42,12 +42,12 @@ public class StableBagRecipes implements IRecipe
         }
         if(items == null)
         {
-          items = szene;
+          items = current;
           // item counts slots, not stack sizes.
           item++;
         }else
         {
-          if(!items.isItemEqual(szene))
+          if(!items.isItemEqual(current))
           {
             scrap++;
           }else
@@ -96,20 +96,20 @@ public class StableBagRecipes implements IRecipe
     int item = 0;
     for(int i = 0;i<inv.getSizeInventory();i++)
     {
-      ItemStack szene = inv.getStackInSlot(i);
-      if(szene != null)
+      ItemStack current = inv.getStackInSlot(i);
+      if(current != null)
       {
         // A second bag would count as an item here. matches has already rejected that grid.
-        if(szene.itemID == APIItems.stableBag.itemID && bag == null)
+        if(current.itemID == APIItems.stableBag.itemID && bag == null)
         {
-          bag = szene;
+          bag = current;
         }else if(items == null)
         {
-          items = szene;
+          items = current;
           item++;
         }else
         {
-          if(items.isItemEqual(szene))
+          if(items.isItemEqual(current))
           {
             item++;
           }

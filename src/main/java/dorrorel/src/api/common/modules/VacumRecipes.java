@@ -25,7 +25,7 @@ public class VacumRecipes implements IRecipe
   public boolean matches(InventoryCrafting inv, World world)
   {
     int bucket = 0;
-    int vacom = 0;
+    int absorber = 0;
     int rest = 0;
     for (int i = 0; i < inv.getSizeInventory(); i++)
     {
@@ -35,7 +35,7 @@ public class VacumRecipes implements IRecipe
         // accepted.
         if(inv.getStackInSlot(i).getItem().itemID ==  APIItems.gasAbsorber.itemID && inv.getStackInSlot(i).getItemDamage() <= inv.getStackInSlot(i).getMaxDamage()-10)
         {
-          vacom++;
+          absorber++;
         }else if(inv.getStackInSlot(i).getItem().itemID == Item.bucketEmpty.itemID || Loader.isModLoaded("IC2") || Loader.isModLoaded("Forestry"))
         {
           if(inv.getStackInSlot(i).getItem().itemID == Item.bucketEmpty.itemID)
@@ -58,7 +58,7 @@ public class VacumRecipes implements IRecipe
       }
     }
     // Exactly one container, one absorber and nothing else.
-    if (bucket == 1 && vacom == 1 && rest == 0)
+    if (bucket == 1 && absorber == 1 && rest == 0)
     {
      return true;
     }
@@ -69,7 +69,7 @@ public class VacumRecipes implements IRecipe
   public ItemStack getCraftingResult(InventoryCrafting inv)
   {
     ItemStack bucket = null;
-    ItemStack liquid = null;
+    ItemStack absorber = null;
     for (int i = 0; i < inv.getSizeInventory(); i++)
     {
       if (inv.getStackInSlot(i) != null)
@@ -77,7 +77,7 @@ public class VacumRecipes implements IRecipe
         // Durability is not checked here, because matches already required it.
         if(inv.getStackInSlot(i).getItem().itemID == APIItems.gasAbsorber.itemID)
         {
-          liquid = inv.getStackInSlot(i);
+          absorber = inv.getStackInSlot(i);
         }
         if(inv.getStackInSlot(i).getItem().itemID == Item.bucketEmpty.itemID || Loader.isModLoaded("IC2") || Loader.isModLoaded("Forestry"))
         {
@@ -94,26 +94,26 @@ public class VacumRecipes implements IRecipe
         }
       }
     }
-    ItemStack bBucket = new ItemStack(APIItems.gasBucket,1);
+    ItemStack gasBucket = new ItemStack(APIItems.gasBucket,1);
     // Without IC2 or Forestry, the result is always the plain gas bucket.
     if(!(Loader.isModLoaded("IC2") || Loader.isModLoaded("Forestry")))
     {
-      if(liquid != null && bucket != null)
+      if(absorber != null && bucket != null)
       {
-        return bBucket;
+        return gasBucket;
       }
     }
-    else if(liquid != null && liquid.getItem() instanceof ItemGasAbsorber && bucket != null)
+    else if(absorber != null && absorber.getItem() instanceof ItemGasAbsorber && bucket != null)
     {
-      ItemGasAbsorber gas = (ItemGasAbsorber)liquid.getItem();
+      ItemGasAbsorber gas = (ItemGasAbsorber)absorber.getItem();
       NBTTagCompound nbt = null;
-      if(liquid.hasTagCompound())
+      if(absorber.hasTagCompound())
       {
-        nbt = liquid.getTagCompound().getCompoundTag("Pump");
+        nbt = absorber.getTagCompound().getCompoundTag("Pump");
       }
       // A large enough charge fills a compressed cell in an IC2 cell or a Forestry can. Any other
       // container gets the plain bucket.
-      if(gas.bigEnoughtToFillCompressedCapsul(liquid))
+      if(gas.bigEnoughtToFillCompressedCapsul(absorber))
       {
         if (Loader.isModLoaded("IC2") && bucket.itemID == Items.getItem("cell").itemID)
         {
@@ -129,18 +129,18 @@ public class VacumRecipes implements IRecipe
                 return bigBucket;
               }else
               {
-                gas.damageConsumerMore(liquid);
+                gas.damageConsumerMore(absorber);
                 return bigBucket;
               }
             }
             else
             {
-              gas.damageConsumerMore(liquid);
+              gas.damageConsumerMore(absorber);
               return bigBucket;
             }
           }else
           {
-            return bBucket;
+            return gasBucket;
           }
         } else if (Loader.isModLoaded("Forestry"))
         {
@@ -154,22 +154,22 @@ public class VacumRecipes implements IRecipe
                 return bigBucket;
               }else
               {
-                gas.damageConsumerMore(liquid);
+                gas.damageConsumerMore(absorber);
                 return bigBucket;
               }
             }
             else
             {
-              gas.damageConsumerMore(liquid);
+              gas.damageConsumerMore(absorber);
               return bigBucket;
             }
           }else
           {
-            return bBucket;
+            return gasBucket;
           }
         }else
         {
-          return bBucket;
+          return gasBucket;
         }
       }else
       {
@@ -191,9 +191,9 @@ public class VacumRecipes implements IRecipe
           }
         }else
         {
-          return bBucket;
+          return gasBucket;
         }
-        return bBucket;
+        return gasBucket;
       }
     }
     // null means no result.

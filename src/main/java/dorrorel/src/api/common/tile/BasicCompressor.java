@@ -75,9 +75,9 @@ public class BasicCompressor extends TileFacing implements IFluidHandler, mo, my
     
     public ey m()
     {
-        final by var1 = new by();
-        b(var1);
-        return new ge(l, m, n, 1, var1);
+        final by nbt = new by();
+        b(nbt);
+        return new ge(l, m, n, 1, nbt);
     }
 
     public void onDataPacket(final cm net, final ge pkt)

@@ -31,12 +31,12 @@ public class ConverterExpBench extends TileFacing implements mo, my
 	public Random rand = new Random();
 	public int storedExp = 0;
 	public int scrapstorage = 0;
-	public int conversation = 0;
+	public int conversion = 0;
 	public ye[] conSlots = new ye[5];
 	public int betweenExp = 0;
 	public int fillingprogress = 0;
 	public int maxStoredScrap = 1000000;
-	public int conversationtime = 1728000;
+	public int conversiontime = 1728000;
 	public boolean update = false;
 	   
 	@Override
@@ -80,7 +80,7 @@ public class ConverterExpBench extends TileFacing implements mo, my
 	@SideOnly(Side.CLIENT)
 	public int getTransmutationsTime(int scale)
 	{
-		return (conversation * scale) / conversationtime;
+		return (conversion * scale) / conversiontime;
 	}
 	
 	@SideOnly(Side.CLIENT)
@@ -105,7 +105,7 @@ public class ConverterExpBench extends TileFacing implements mo, my
 	@SideOnly(Side.CLIENT)
 	public boolean hasProgress()
 	{
-		return conversation > 0;
+		return conversion > 0;
 	}
 	
 	@Override
@@ -167,7 +167,7 @@ public class ConverterExpBench extends TileFacing implements mo, my
 	    
 	    storedExp = tag.e("StoredExp");
 	    scrapstorage = tag.e("StoredScrap");
-	    conversation = tag.e("transmutation");
+	    conversion = tag.e("transmutation");
 	    
 	    cg taglist = tag.m("Items");
 	    conSlots = new ye[j_()];
@@ -197,7 +197,7 @@ public class ConverterExpBench extends TileFacing implements mo, my
 	    tag.a("Items", itemList);
 	    tag.a("StoredExp", storedExp);
 	    tag.a("StoredScrap", scrapstorage);
-	    tag.a("transmutation", conversation);
+	    tag.a("transmutation", conversion);
 	  }
 
 	  public String b()
@@ -359,7 +359,7 @@ public class ConverterExpBench extends TileFacing implements mo, my
 	  
 	  public boolean isWorking()
 	  {
-		  return conversation > 0 && conSlots[3] != null && conSlots[3].b().cv == APIItems.spielerEssens.cv;
+		  return conversion > 0 && conSlots[3] != null && conSlots[3].b().cv == APIItems.spielerEssens.cv;
 	  }
 	  
 	  public boolean isScrap(ye stack)
@@ -369,19 +369,19 @@ public class ConverterExpBench extends TileFacing implements mo, my
 	  
 	  public boolean hasEnoughScrap(ye stack)
 	  {
-		  if(getScrapFuel(stack) > 0 && getScrapSize(stack))
+		  if(getScrapFuel(stack) > 0 && hasEnoughStack(stack))
 		  {
 			  return true;
 		  }
 		  return false;
 	  }
 	  
-	  public boolean getScrapSize(ye stack)
+	  public boolean hasEnoughStack(ye stack)
 	  {
-		  return stack.b >= hasEnoughStack(stack);
+		  return stack.b >= getScrapSize(stack);
 	  }
 	  
-	  public int hasEnoughStack(ye stack)
+	  public int getScrapSize(ye stack)
 	  {
 		  return 64;
 	  }
@@ -397,7 +397,7 @@ public class ConverterExpBench extends TileFacing implements mo, my
 		  // leaves 36. Nothing is taken once maxStoredScrap is reached or while k.I is true.
 		  if(!k.I && conSlots[2] != null && hasEnoughScrap(conSlots[2]) && scrapstorage < maxStoredScrap)
 		  {
-			  conSlots[2].b = conSlots[2].b - hasEnoughStack(conSlots[2]);
+			  conSlots[2].b = conSlots[2].b - getScrapSize(conSlots[2]);
 			  scrapstorage++;
 			  update = true;
 			  if(conSlots[2].b <= 0)
@@ -410,7 +410,7 @@ public class ConverterExpBench extends TileFacing implements mo, my
 	  
 	  public void progressScrap()
 	  {
-		  // conversation rises by one per call only while scrap is stored and slot 3 holds the
+		  // conversion rises by one per call only while scrap is stored and slot 3 holds the
 		  // spielerEssens item.
 		  if(scrapstorage > 0 && conSlots[3] != null && conSlots[3].b() instanceof IEssens && conSlots[3].b() instanceof ItemAdvancedEsseens)
 		  {
@@ -418,17 +418,17 @@ public class ConverterExpBench extends TileFacing implements mo, my
 			  conSlots[3].b();
 			  if(id == APIItems.spielerEssens.cv)
 			  {
-				  conversation++;
+				  conversion++;
 			  }
 		  }
 		  
 		  // At 1728000, all stored scrap becomes exp in a single roll, both counters reset, and
 		  // slot 3 is replaced by its container item.
-		  if(conversation >= 1728000 && conSlots[3] != null && conSlots[3].b() instanceof IEssens && conSlots[3].b() instanceof ItemAdvancedEsseens)
+		  if(conversion >= 1728000 && conSlots[3] != null && conSlots[3].b() instanceof IEssens && conSlots[3].b() instanceof ItemAdvancedEsseens)
 		  {
 			  storedExp = storedExp + getConvertetExp(scrapstorage);
 			  scrapstorage = 0;
-			  conversation = 0;
+			  conversion = 0;
 			  conSlots[3] = conSlots[3].b().getContainerItemStack(conSlots[3]);
 		  }
 	  }

@@ -62,7 +62,7 @@ public class TileAlphaTree extends TileFacing
 
 	public void startGroth()
 	{
-		int leave = aqz.P.cF;
+		int leaf = aqz.P.cF;
 		int log = aqz.O.cF;
 		// Each leaf gets a random value from these four as its metadata.
 		int[] leaves = new int[] { 0, 1, 2, 3 };
@@ -84,11 +84,11 @@ public class TileAlphaTree extends TileFacing
 					// overwritten only if it allows leaves.
 					if(block == null)
 					{
-			        	this.k.f(i + this.l, 3 + this.m, b + this.n, leave, leaves[this.k.s.nextInt(4)], 3);
+			        	this.k.f(i + this.l, 3 + this.m, b + this.n, leaf, leaves[this.k.s.nextInt(4)], 3);
 					}
 					else if(block.canBeReplacedByLeaves(k, i + this.l, 3 + this.m, b + this.n))
 					{
-			        	this.k.f(i + this.l, 3 + this.m, b + this.n, leave, leaves[this.k.s.nextInt(4)], 3);
+			        	this.k.f(i + this.l, 3 + this.m, b + this.n, leaf, leaves[this.k.s.nextInt(4)], 3);
 					}
 				}
 			}
@@ -107,17 +107,17 @@ public class TileAlphaTree extends TileFacing
 						{
 							if(!this.k.s.nextBoolean())
 							{
-								this.k.f(i + this.l, 4 + this.m, b + this.n, leave, leaves[this.k.s.nextInt(4)], 3);
+								this.k.f(i + this.l, 4 + this.m, b + this.n, leaf, leaves[this.k.s.nextInt(4)], 3);
 							}
 						}
 						else
 						{
-			        		this.k.f(i + this.l, 4 + this.m, b + this.n, leave, leaves[this.k.s.nextInt(4)], 3);
+			        		this.k.f(i + this.l, 4 + this.m, b + this.n, leaf, leaves[this.k.s.nextInt(4)], 3);
 						}
 					}
 					else if(block.canBeReplacedByLeaves(k, i + this.l, 4 + this.m, b + this.n))
 					{
-			        	this.k.f(i + this.l, 4 + this.m, b + this.n, leave, leaves[this.k.s.nextInt(4)], 3);
+			        	this.k.f(i + this.l, 4 + this.m, b + this.n, leaf, leaves[this.k.s.nextInt(4)], 3);
 					}
 				}
 			}
@@ -125,35 +125,35 @@ public class TileAlphaTree extends TileFacing
 
 		// Layers 5 and 6 form a plus shape and overwrite whatever is there, with no replaceability
 		// check.
-		this.k.f(this.l, 5 + this.m, this.n, leave, leaves[this.k.s.nextInt(4)], 3);
-		this.k.f(1 + this.l, 5 + this.m, this.n, leave, leaves[this.k.s.nextInt(4)], 3);
-		this.k.f(this.l - 1, 5 + this.m, this.n, leave, leaves[this.k.s.nextInt(4)], 3);
-		this.k.f(this.l, this.m + 5, this.n - 1, leave, leaves[this.k.s.nextInt(4)], 3);
-		this.k.f(this.l, this.m + 5, this.n + 1, leave, leaves[this.k.s.nextInt(4)], 3);
+		this.k.f(this.l, 5 + this.m, this.n, leaf, leaves[this.k.s.nextInt(4)], 3);
+		this.k.f(1 + this.l, 5 + this.m, this.n, leaf, leaves[this.k.s.nextInt(4)], 3);
+		this.k.f(this.l - 1, 5 + this.m, this.n, leaf, leaves[this.k.s.nextInt(4)], 3);
+		this.k.f(this.l, this.m + 5, this.n - 1, leaf, leaves[this.k.s.nextInt(4)], 3);
+		this.k.f(this.l, this.m + 5, this.n + 1, leaf, leaves[this.k.s.nextInt(4)], 3);
 
 		// Each diagonal corner of layer 5 has its own 50% chance.
 		if(this.k.s.nextBoolean())
 		{
-			this.k.f(this.l + 1, 5 + this.m, this.n + 1, leave, leaves[this.k.s.nextInt(4)], 3);
+			this.k.f(this.l + 1, 5 + this.m, this.n + 1, leaf, leaves[this.k.s.nextInt(4)], 3);
 		}
 		if(this.k.s.nextBoolean())
 		{
-			this.k.f(this.l + 1, 5 + this.m, this.n - 1, leave, leaves[this.k.s.nextInt(4)], 3);
+			this.k.f(this.l + 1, 5 + this.m, this.n - 1, leaf, leaves[this.k.s.nextInt(4)], 3);
 		}
 		if(this.k.s.nextBoolean())
 		{
-			this.k.f(this.l - 1, 5 + this.m, this.n + 1, leave, leaves[this.k.s.nextInt(4)], 3);
+			this.k.f(this.l - 1, 5 + this.m, this.n + 1, leaf, leaves[this.k.s.nextInt(4)], 3);
 		}
 		if(this.k.s.nextBoolean())
 		{
-			this.k.f(this.l - 1, 5 + this.m, this.n - 1, leave, leaves[this.k.s.nextInt(4)], 3);
+			this.k.f(this.l - 1, 5 + this.m, this.n - 1, leaf, leaves[this.k.s.nextInt(4)], 3);
 		}
 
-		this.k.f(this.l, 6 + this.m, this.n, leave, leaves[this.k.s.nextInt(4)], 3);
-		this.k.f(1 + this.l, 6 + this.m, this.n, leave, leaves[this.k.s.nextInt(4)], 3);
-		this.k.f(this.l - 1, 6 + this.m, this.n, leave, leaves[this.k.s.nextInt(4)], 3);
-		this.k.f(this.l, this.m + 6, this.n - 1, leave, leaves[this.k.s.nextInt(4)], 3);
-		this.k.f(this.l, this.m + 6, this.n + 1, leave, leaves[this.k.s.nextInt(4)], 3);
+		this.k.f(this.l, 6 + this.m, this.n, leaf, leaves[this.k.s.nextInt(4)], 3);
+		this.k.f(1 + this.l, 6 + this.m, this.n, leaf, leaves[this.k.s.nextInt(4)], 3);
+		this.k.f(this.l - 1, 6 + this.m, this.n, leaf, leaves[this.k.s.nextInt(4)], 3);
+		this.k.f(this.l, this.m + 6, this.n - 1, leaf, leaves[this.k.s.nextInt(4)], 3);
+		this.k.f(this.l, this.m + 6, this.n + 1, leaf, leaves[this.k.s.nextInt(4)], 3);
 
 		// Runs last, after every block has been placed.
 		this.k.s(this.l, this.m, this.n);

@@ -169,7 +169,7 @@ class MachinesTest
 		t.a(2, new ye(aqz.B, 64));
 		t.a(3, new ye(APIItems.spielerEssens));
 		t.scrapstorage = 999;
-		t.conversation = 1727999;
+		t.conversion = 1727999;
 		t.rand = new Random()
 		{
 			public int nextInt(int n)
@@ -193,7 +193,7 @@ class MachinesTest
 		assertNull(t.a(3));
 		t.a(3, new ye(APIItems.wolfEssens));
 		t.scrapstorage = 1;
-		t.conversation = 5;
+		t.conversion = 5;
 		w.tickTiles();
 		by nbt = new by();
 		t.b(nbt);
@@ -201,7 +201,7 @@ class MachinesTest
 		t.a(nbt);
 		// slot 0 gave 1 and slot 1 took 10
 		assertEquals(1021, t.storedExp);
-		assertEquals(5, t.conversation);
+		assertEquals(5, t.conversion);
 		assertEquals(1, t.scrapstorage);
 		assertEquals(20, exp(t.a(1)));
 	}
