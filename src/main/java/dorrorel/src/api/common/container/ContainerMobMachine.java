@@ -238,7 +238,7 @@ public class ContainerMobMachine extends uy {
             // An emptied stack clears the slot. Otherwise slot.f() marks the slot changed.
             if (itemstack1.b == 0)
             {
-                slot.c((ye)null);
+                slot.c(null);
             }
             else
             {

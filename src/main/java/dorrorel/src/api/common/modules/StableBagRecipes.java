@@ -129,7 +129,6 @@ public class StableBagRecipes implements IRecipe
           {
             int id = items.itemID;
             int meta = items.getItemDamage();
-            int size = items.stackSize;
             ItemStack stack = ItemStableHempBag.createEmptyBag(bag.itemID);
             NBTTagCompound newNBT = stack.getTagCompound().getCompoundTag("Bag");
             newNBT.setInteger("StoredID", id);

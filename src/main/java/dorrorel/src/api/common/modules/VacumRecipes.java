@@ -179,15 +179,13 @@ public class VacumRecipes implements IRecipe
         {
           if(bucket.itemID == Items.getItem("cell").itemID)
           {
-            ItemStack bucketb = new ItemStack(APIItems.gasCell);
-            return bucketb;
+            return new ItemStack(APIItems.gasCell);
           }
         }else if(Loader.isModLoaded("Forestry"))
         {
           if(bucket.itemID == ItemInterface.getItem("canEmpty").itemID)
           {
-            ItemStack bucketb = new ItemStack(APIItems.gasCan);
-            return bucketb;
+            return new ItemStack(APIItems.gasCan);
           }
         }else
         {
@@ -211,7 +209,6 @@ public class VacumRecipes implements IRecipe
   public ItemStack getRecipeOutput()
   {
     // Only a representative output. The real result depends on the grid and the loaded mods.
-    ItemStack bucket = new ItemStack(APIItems.gasBucket,1);
-    return bucket;
+    return new ItemStack(APIItems.gasBucket,1);
   }
 }

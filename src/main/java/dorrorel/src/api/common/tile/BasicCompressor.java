@@ -158,15 +158,15 @@ public class BasicCompressor extends TileFacing implements IFluidHandler, mo, my
     {
     	if(soundMode == 0)
     	{
-    		return (new StringBuilder()).append("SpmodAPI".toLowerCase()).append(":").append("compressorSound").toString();
+    		return "spmodapi:compressorSound";
     	}
     	else if(soundMode == 1)
     	{
-    		return (new StringBuilder()).append("SpmodAPI".toLowerCase()).append(":").append("sqeezerSound").toString();
+    		return "spmodapi:sqeezerSound";
     	}
     	else 
     	{
-    		return (new StringBuilder()).append("SpmodAPI".toLowerCase()).append(":").append("mixerSound").toString();
+    		return "spmodapi:mixerSound";
     	}
     }
     

@@ -415,16 +415,15 @@ public class ConverterExpBench extends TileFacing implements mo, my
 		  if(scrapstorage > 0 && conSlots[3] != null && conSlots[3].b() instanceof IEssens && conSlots[3].b() instanceof ItemAdvancedEsseens)
 		  {
 			  int id = conSlots[3].b().cv;
-			  conSlots[3].b();
 			  if(id == APIItems.spielerEssens.cv)
 			  {
 				  conversion++;
 			  }
 		  }
 		  
-		  // At 1728000, all stored scrap becomes exp in a single roll, both counters reset, and
+		  // At conversiontime, all stored scrap becomes exp in a single roll, both counters reset, and
 		  // slot 3 is replaced by its container item.
-		  if(conversion >= 1728000 && conSlots[3] != null && conSlots[3].b() instanceof IEssens && conSlots[3].b() instanceof ItemAdvancedEsseens)
+		  if(conversion >= conversiontime && conSlots[3] != null && conSlots[3].b() instanceof IEssens && conSlots[3].b() instanceof ItemAdvancedEsseens)
 		  {
 			  storedExp = storedExp + getConvertetExp(scrapstorage);
 			  scrapstorage = 0;

@@ -44,8 +44,7 @@ public class Ventil extends TileFacing implements IFluidHandler
 		int blockID = this.k.a(this.l, this.m + 1, this.n);
 		if(blockID != 0)
 		{
-			int id = aqz.aw.cF;
-			if(blockID == id && this.tank.getFluid() != null && this.tank.getFluid().amount > 0)
+			if(blockID == aqz.aw.cF && this.tank.getFluid() != null && this.tank.getFluid().amount > 0)
 			{
 				this.between++;
 			
@@ -63,15 +62,13 @@ public class Ventil extends TileFacing implements IFluidHandler
 		int blockID = this.k.a(this.l, this.m - 1, this.n);
 		if(blockID != 0)
 		{
-			int id = APIItems.gas.cF;
-			if(blockID == id)
+			if(blockID == APIItems.gas.cF)
 			{
 				this.k.h(this.l, this.m - 1, this.n);
 				BlockGas block = (BlockGas) aqz.s[blockID];
 				if(block != null)
 				{
 					FluidStack liquid = new FluidStack(APIItems.animalGas, 100);
-					liquid.amount = 100;
 					// Simulates first, so the fill goes ahead only when all 100 fits. Partial
 					// fills never happen.
 					if(this.tank.fill(liquid, false) >= 100)
