@@ -36,21 +36,9 @@ public class VacumRecipes implements IRecipe
         if(inv.getStackInSlot(i).getItem().itemID ==  APIItems.gasAbsorber.itemID && inv.getStackInSlot(i).getItemDamage() <= inv.getStackInSlot(i).getMaxDamage()-10)
         {
           absorber++;
-        }else if(inv.getStackInSlot(i).getItem().itemID == Item.bucketEmpty.itemID || Loader.isModLoaded("IC2") || Loader.isModLoaded("Forestry"))
+        }else if(isEmptyContainer(inv.getStackInSlot(i)))
         {
-          if(inv.getStackInSlot(i).getItem().itemID == Item.bucketEmpty.itemID)
-          {
-            bucket++;
-          }else if(Loader.isModLoaded("IC2") && inv.getStackInSlot(i).getItem().itemID == Items.getItem("cell").itemID)
-          {
-            bucket++;
-          }else if(Loader.isModLoaded("Forestry") && inv.getStackInSlot(i).getItem().itemID == ItemInterface.getItem("canEmpty").itemID)
-          {
-            bucket++;
-          }else
-          {
-            rest++;
-          }
+          bucket++;
         }else
         {
           rest++;
@@ -79,18 +67,9 @@ public class VacumRecipes implements IRecipe
         {
           absorber = inv.getStackInSlot(i);
         }
-        if(inv.getStackInSlot(i).getItem().itemID == Item.bucketEmpty.itemID || Loader.isModLoaded("IC2") || Loader.isModLoaded("Forestry"))
+        if(isEmptyContainer(inv.getStackInSlot(i)))
         {
-          if(inv.getStackInSlot(i).getItem().itemID == Item.bucketEmpty.itemID)
-          {
-            bucket = inv.getStackInSlot(i);
-          }else if(Loader.isModLoaded("IC2") && inv.getStackInSlot(i).getItem().itemID == Items.getItem("cell").itemID)
-          {
-            bucket = inv.getStackInSlot(i);
-          }else if(Loader.isModLoaded("Forestry") && inv.getStackInSlot(i).getItem().itemID == ItemInterface.getItem("canEmpty").itemID)
-          {
-            bucket = inv.getStackInSlot(i);
-          }
+          bucket = inv.getStackInSlot(i);
         }
       }
     }
@@ -115,57 +94,26 @@ public class VacumRecipes implements IRecipe
       // container gets the plain bucket.
       if(gas.bigEnoughtToFillCompressedCapsul(absorber))
       {
-        if (Loader.isModLoaded("IC2") && bucket.itemID == Items.getItem("cell").itemID)
+        if ((Loader.isModLoaded("IC2") && bucket.itemID == Items.getItem("cell").itemID) || (Loader.isModLoaded("Forestry") && bucket.itemID == ItemInterface.getItem("canEmpty").itemID))
         {
-          if(bucket.itemID == Items.getItem("cell").itemID)
+          ItemStack bigBucket = new ItemStack(APIItems.compressedGasCell,1);
+          if(nbt != null)
           {
-            ItemStack bigBucket = new ItemStack(APIItems.compressedGasCell,1);
-            if(nbt != null)
+            // The absorber takes extra wear during this call, unless its Pump tag has Unsed set
+            // to true.
+            if(nbt.hasKey("Unsed") && nbt.getBoolean("Unsed"))
             {
-              // The absorber takes extra wear during this call, unless its Pump tag has Unsed set
-              // to true.
-              if(nbt.hasKey("Unsed") && nbt.getBoolean("Unsed"))
-              {
-                return bigBucket;
-              }else
-              {
-                gas.damageConsumerMore(absorber);
-                return bigBucket;
-              }
-            }
-            else
+              return bigBucket;
+            }else
             {
               gas.damageConsumerMore(absorber);
               return bigBucket;
             }
-          }else
-          {
-            return gasBucket;
           }
-        } else if (Loader.isModLoaded("Forestry"))
-        {
-          if (bucket.itemID == ItemInterface.getItem("canEmpty").itemID)
+          else
           {
-            ItemStack bigBucket = new ItemStack(APIItems.compressedGasCell, 1);
-            if(nbt != null)
-            {
-              if(nbt.hasKey("Unsed") && nbt.getBoolean("Unsed"))
-              {
-                return bigBucket;
-              }else
-              {
-                gas.damageConsumerMore(absorber);
-                return bigBucket;
-              }
-            }
-            else
-            {
-              gas.damageConsumerMore(absorber);
-              return bigBucket;
-            }
-          }else
-          {
-            return gasBucket;
+            gas.damageConsumerMore(absorber);
+            return bigBucket;
           }
         }else
         {
@@ -196,6 +144,15 @@ public class VacumRecipes implements IRecipe
     }
     // null means no result.
     return null;
+  }
+
+  /**
+   * An empty bucket, or an empty IC2 cell or Forestry can when that mod is loaded.
+   */
+  private boolean isEmptyContainer(ItemStack stack)
+  {
+    int id = stack.getItem().itemID;
+    return id == Item.bucketEmpty.itemID || (Loader.isModLoaded("IC2") && id == Items.getItem("cell").itemID) || (Loader.isModLoaded("Forestry") && id == ItemInterface.getItem("canEmpty").itemID);
   }
 
   @Override
